@@ -42,7 +42,7 @@ public class AppTest {
                 assertEquals(name, res.getResourceTypeName(value));
                 assertEquals(field.getName(), res.getResourceEntryName(value).replace('.', '_'));
                 if (name.equals("layout")) activity.getLayoutInflater().inflate(value, screens);
-                if (name.endsWith("map") || name.equals("drawable")) assertNotNull(res.getDrawable(value, null));
+                if (name.equals("mipmap") || name.equals("drawable")) assertNotNull(res.getDrawable(value, null));
             }
         }
         // R.id의 뷰마다 어느 레이아웃엔가 있다
